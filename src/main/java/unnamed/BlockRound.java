@@ -8,14 +8,14 @@ package unnamed;
 final class BlockRound implements BlockTransform {
 
 	/**
-	 * apply reads and writes only these words. Whatever it leaves here is the input the next
+	 * transform reads and writes only these words. Whatever it leaves here is the input the next
 	 * caller sees.
 	 */
 	private CipherState state;
 
 	/**
 	 * Keeps the reference, not a copy, so every holder of the same CipherState sees the words
-	 * apply changes.
+	 * transform changes.
 	 */
 	BlockRound(CipherState state) {
 		this.state = state;
@@ -23,7 +23,7 @@ final class BlockRound implements BlockTransform {
 
 	// One bit-sliced round: every line combines whole state words with and/or/xor/and-not.
 	@Override
-	public final void apply(final byte[] inputState, final byte[] outputState) {
+	public final void transform(final byte[] inputState, final byte[] outputState) {
 		// Words such as w02, w03, w05 and w06 are read here before this method writes them, so
 		// they must already hold values from before the call. For the and-not form, w02 = 0b1100
 		// and w03 = 0b1010 give w01 = 0b0100.

@@ -1,7 +1,7 @@
 /*
  * Runs one fixed, straight-line boolean circuit over the bit-slice words kept in a shared
  * CipherState, reading and rewriting its sliceN fields in place. The class wraps one CipherState
- * passed to the constructor, and substituteBlock is the only entry point; it has no branches or
+ * passed to the constructor, and transform is the only entry point; it has no branches or
  * loops, so every call runs the same sequence of AND, AND-NOT, OR and XOR steps. Many fields act
  * as scratch registers that are overwritten partway through. Others are updated by XOR-ing a
  * freshly computed term into their previous value, so the result depends on what the state held
@@ -16,7 +16,7 @@ package unnamed;
 final class BlockTransform2 implements BlockTransform
 {
     /**
-     * Reference to the shared state whose slice fields substituteBlock reads and overwrites. The
+     * Reference to the shared state whose slice fields transform reads and overwrites. The
      * object holds no other data, so every effect of a call lands in this CipherState. Being
      * private, it is assigned only in the constructor, so all calls on one instance act on the
      * same state object. Calls that share one state must run one at a time, because each step
@@ -25,10 +25,10 @@ final class BlockTransform2 implements BlockTransform
     private CipherState state;
 
     /**
-     * Keeps the given state by reference rather than copying it. Changes made by substituteBlock
+     * Keeps the given state by reference rather than copying it. Changes made by transform
      * are therefore visible to every other holder of the same CipherState, and several transforms
      * built on one state work on the same fields. No null check is made: a null argument is stored
-     * as it is, and the first field access in substituteBlock then throws NullPointerException.
+     * as it is, and the first field access in transform then throws NullPointerException.
      */
     BlockTransform2(CipherState s)
     {
@@ -37,7 +37,7 @@ final class BlockTransform2 implements BlockTransform
 
     // Works only on the state's slices; the two byte arrays are not read or written here.
     @Override
-    public final void substituteBlock(byte[] dataBlock, byte[] CT0)
+    public final void transform(byte[] dataBlock, byte[] CT0)
     {
         // The first three steps compute slice83 = slice140 ^ (slice164 & ~(slice81 ^ slice83)),
         // using slice83 as its own scratch register. Worked per bit: when slice164 is 0 the middle
