@@ -75,12 +75,13 @@ class BlockTransformTest {
     @Test
     void eachBitPositionIsItsOwnLane() throws IllegalAccessException {
         for (Function<CipherState, BlockTransform> make : TRANSFORMS) {
+            CipherState entry = randomState(5);
             CipherState random = randomState(5);
             make.apply(random).transform(null, null);
             for (int bit = 0; bit < 64; bit++) {
-                CipherState lane = randomState(5);
+                CipherState lane = new CipherState();
                 for (Field word : WORDS) {
-                    word.setLong(lane, -(word.getLong(lane) >>> bit & 1));
+                    word.setLong(lane, -(word.getLong(entry) >>> bit & 1));
                 }
                 make.apply(lane).transform(null, null);
                 for (Field word : WORDS) {
