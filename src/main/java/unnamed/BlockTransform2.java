@@ -1181,8 +1181,8 @@ final class BlockTransform2 implements BlockTransform
         this.state.slice71 = this.state.slice100 ^ this.state.slice71;
         this.state.slice168 = this.state.slice63 | this.state.slice71;
         this.state.slice71 = this.state.slice71 & this.state.slice63;
-        // slice100 = slice9 | (slice115 & ~slice9) reduces to slice9 | slice115. The step after it
-        // XORs in slice134 before masking with slice63.
+        // slice100 = slice9 | (slice115 & ~slice9) reduces to slice9 | slice115. The next step on
+        // slice100 XORs in slice134 before masking with slice63.
         this.state.slice100 = this.state.slice9 | this.state.slice100;
         this.state.slice64 = this.state.slice134 & this.state.slice100;
         this.state.slice64 = this.state.slice114 ^ this.state.slice64;
