@@ -78,7 +78,7 @@ class BlockTransformTest {
             CipherState entry = randomState(5);
             CipherState random = randomState(5);
             make.apply(random).transform(null, null);
-            for (int bit = 0; bit < 64; bit++) {
+            for (int bit = 0; bit < Long.SIZE; bit++) {
                 CipherState lane = new CipherState();
                 for (Field word : WORDS) {
                     word.setLong(lane, -(word.getLong(entry) >>> bit & 1));
